@@ -1,7 +1,7 @@
 package nl.weltelin.bririnix4.rpc;
 
 /*
- * Information from the control server, such as its log
+ * Information from the readout server: its log
  */
 public final class ControlInfoGrpc {
 
