@@ -1,13 +1,13 @@
 package nl.weltelin.bririnix4.monitor;
 
 import static nl.weltelin.bririnix4.monitor.FakeServer.device;
+import static nl.weltelin.bririnix4.monitor.FakeServer.row;
 import static nl.weltelin.bririnix4.monitor.FakeServer.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.awt.Color;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.swing.JTable;
 
@@ -41,14 +41,10 @@ class DeviceTableModelTest {
       _server.stop();
    }
 
-   private List<Object> row(int r) {
-      return Arrays.asList( _model.getValueAt( r, 0), _model.getValueAt( r, 1), _model.getValueAt( r, 2));
-   }
-
    @Test
    void showsDevicesSortedByNameWithInvalidOnesGray() {
-      assertEquals( Arrays.asList( "adc0", "ADS1115", true), row( 0));
-      assertEquals( Arrays.asList( "temp1", "TMP117", false), row( 1));
+      assertEquals( Arrays.asList( "adc0", "ADS1115", true), row( _model, 0));
+      assertEquals( Arrays.asList( "temp1", "TMP117", false), row( _model, 1));
       JTable table = new JTable( _model);
       assertNotEquals( Color.GRAY, _model.getRenderer().getTableCellRendererComponent( table, "adc0", false, false, 0, 0).getForeground());
       assertEquals( Color.GRAY, _model.getRenderer().getTableCellRendererComponent( table, "temp1", false, false, 1, 0).getForeground());

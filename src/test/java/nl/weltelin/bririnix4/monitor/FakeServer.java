@@ -9,11 +9,13 @@ import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
 
 import nl.weltelin.bririnix4.rpc.Common;
 import nl.weltelin.bririnix4.rpc.Control;
@@ -44,7 +46,7 @@ class FakeServer {
       observer.onCompleted();
    }
 
-   private Server start(ServerBuilder<?> builder) throws IOException {
+   private void start(ServerBuilder<?> builder) throws IOException {
       _server = builder.addService( new PeripheralGrpc.PeripheralImplBase() {
          @Override
          public void getSenseData(Common.Empty request, StreamObserver<PeripheralOuterClass.DataPointList> o) {
@@ -67,7 +69,6 @@ class FakeServer {
             logStreams.add( o);
          }
       }).build().start();
-      return _server;
    }
 
    /** A channel to this server, in process. */
@@ -97,6 +98,11 @@ class FakeServer {
    static PeripheralOuterClass.DeviceStatus device(String name, String part, boolean disabled, boolean valid) {
       return PeripheralOuterClass.DeviceStatus.newBuilder().setName( name).setPart( part)
             .setDisabled( disabled).setValid( valid).build();
+   }
+
+   /** The Name, Value and Unit (or Part and Disabled) cells of a row. */
+   static List<Object> row(TableModel model, int r) {
+      return Arrays.asList( model.getValueAt( r, 0), model.getValueAt( r, 1), model.getValueAt( r, 2));
    }
 
    /** Waits up to ten seconds for the condition, checked on the Swing thread. */

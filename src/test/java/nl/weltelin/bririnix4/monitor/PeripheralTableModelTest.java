@@ -1,6 +1,7 @@
 package nl.weltelin.bririnix4.monitor;
 
 import static nl.weltelin.bririnix4.monitor.FakeServer.point;
+import static nl.weltelin.bririnix4.monitor.FakeServer.row;
 import static nl.weltelin.bririnix4.monitor.FakeServer.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -41,10 +42,6 @@ class PeripheralTableModelTest {
       return PeripheralOuterClass.DataPointList.newBuilder().addAllItems( List.of( points)).build();
    }
 
-   private List<Object> row(int r) {
-      return Arrays.asList( _model.getValueAt( r, 0), _model.getValueAt( r, 1), _model.getValueAt( r, 2));
-   }
-
    @Test
    void showsEachPointSortedByIdWithItsValueAndUnit() throws Exception {
       _server.sense = points(
@@ -59,11 +56,11 @@ class PeripheralTableModelTest {
       _model.setChannel( _channel);
       waitFor( () -> _model.getRowCount() == 5 && "V".equals( _model.getValueAt( 1, 2)));
 
-      assertEquals( Arrays.asList( "b", "true", null), row( 0));
-      assertEquals( Arrays.asList( "f", String.format( "%.3f", 1.23456f), "V"), row( 1));
-      assertEquals( Arrays.asList( "i", "-42", "rpm"), row( 2));
-      assertEquals( Arrays.asList( "s", "on", null), row( 3));
-      assertEquals( Arrays.asList( "u", "<??>", null), row( 4));
+      assertEquals( Arrays.asList( "b", "true", null), row( _model, 0));
+      assertEquals( Arrays.asList( "f", String.format( "%.3f", 1.23456f), "V"), row( _model, 1));
+      assertEquals( Arrays.asList( "i", "-42", "rpm"), row( _model, 2));
+      assertEquals( Arrays.asList( "s", "on", null), row( _model, 3));
+      assertEquals( Arrays.asList( "u", "<??>", null), row( _model, 4));
       assertEquals( List.of( List.of( "s", "f", "b", "i", "u")), _server.metaRequests);
 
       // The invalid point, and only that one, is drawn pink.
@@ -83,8 +80,8 @@ class PeripheralTableModelTest {
 
       _server.sense = points( point( "b", two, true), point( "c", two, true));
       waitFor( () -> _model.getRowCount() == 3 && "2".equals( _model.getValueAt( 1, 1)));
-      assertEquals( Arrays.asList( "a", "1", null), row( 0));
-      assertEquals( Arrays.asList( "c", "2", null), row( 2));
+      assertEquals( Arrays.asList( "a", "1", null), row( _model, 0));
+      assertEquals( Arrays.asList( "c", "2", null), row( _model, 2));
       assertEquals( List.of( List.of( "a", "b"), List.of( "c")), _server.metaRequests);
    }
 
