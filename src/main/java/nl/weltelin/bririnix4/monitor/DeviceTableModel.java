@@ -53,22 +53,25 @@ public class DeviceTableModel extends AbstractTableModel {
    private ListenableFuture<PeripheralOuterClass.DeviceStatusList> _futureDSList;
 
    /**
+    * Each listener reads its own poll, so an answer slower than the tick shows its own list.
     * Cancellation only comes from setChannel and is ignored, so a cancelled poll never refills a
     * cleared table. Any other failure empties the table.
     */
-   private Runnable _futureDPDone = new Runnable() {
-      @Override
-      public void run() {
-         try {
-            update( _futureDSList.get());
-         } catch( InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-            update( null);
-         } catch( CancellationException e){
-            // do nothing
+   private Runnable futureDPDone(final ListenableFuture<PeripheralOuterClass.DeviceStatusList> future) {
+      return new Runnable() {
+         @Override
+         public void run() {
+            try {
+               update( future.get());
+            } catch( InterruptedException | ExecutionException e) {
+               e.printStackTrace();
+               update( null);
+            } catch( CancellationException e){
+               // do nothing
+            }
          }
-      }
-   };
+      };
+   }
    private Timer _timer;
    private ActionListener _task = new ActionListener() {
       @Override
@@ -80,7 +83,7 @@ public class DeviceTableModel extends AbstractTableModel {
          // A new request goes out on every tick even if the last one is still pending. Only the
          // latest future is tracked for cancelling.
          _futureDSList = _prplStub.getDeviceStatus( Common.Empty.getDefaultInstance());
-         _futureDSList.addListener( _futureDPDone, _swingExecutor);
+         _futureDSList.addListener( futureDPDone( _futureDSList), _swingExecutor);
       }
    };
 

@@ -73,37 +73,45 @@ public class PeripheralTableModel extends AbstractTableModel {
 
    private ListenableFuture<PeripheralOuterClass.DataPointList> _futureDPList;
 
-   private Runnable _futureDPDone = new Runnable() {
-      @Override
-      public void run() {
-         try {
-            update( _futureDPList.get());
-         } catch( InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-            update( null);
-         } catch( CancellationException e){
-            // do nothing
+   /**
+    * Each listener reads its own poll, so an answer slower than the tick is applied once.
+    */
+   private Runnable futureDPDone(final ListenableFuture<PeripheralOuterClass.DataPointList> future) {
+      return new Runnable() {
+         @Override
+         public void run() {
+            try {
+               update( future.get());
+            } catch( InterruptedException | ExecutionException e) {
+               e.printStackTrace();
+               update( null);
+            } catch( CancellationException e){
+               // do nothing
+            }
          }
-      }
-   };
+      };
+   }
    private ListenableFuture<PeripheralOuterClass.MetaDataList> _futureMetaList;
 
    /**
-    * Metadata failures are only logged. Those ids are never asked for again, since requestMeta
-    * only sends ids new to _data.
+    * Each listener reads its own request, so no answer is lost to a newer one. Metadata failures
+    * are only logged. Those ids are never asked for again, since requestMeta only sends ids new
+    * to _data.
     */
-   private Runnable _futureMetaDone = new Runnable() {
-      @Override
-      public void run() {
-         try {
-            updateMeta( _futureMetaList.get());
-         } catch( InterruptedException | ExecutionException | StatusRuntimeException e) {
-            e.printStackTrace();
-         } catch( CancellationException e){
-            // do nothing
+   private Runnable futureMetaDone(final ListenableFuture<PeripheralOuterClass.MetaDataList> future) {
+      return new Runnable() {
+         @Override
+         public void run() {
+            try {
+               updateMeta( future.get());
+            } catch( InterruptedException | ExecutionException | StatusRuntimeException e) {
+               e.printStackTrace();
+            } catch( CancellationException e){
+               // do nothing
+            }
          }
-      }
-   };
+      };
+   }
    private Timer _timer;
    private ActionListener _task = new ActionListener() {
 
@@ -115,7 +123,7 @@ public class PeripheralTableModel extends AbstractTableModel {
          // Each tick sends a new request even if the last one is pending; only the latest future
          // can be cancelled.
          _futureDPList = _instrStub.getSenseData( Common.Empty.getDefaultInstance());
-         _futureDPList.addListener( _futureDPDone, _swingExecutor);
+         _futureDPList.addListener( futureDPDone( _futureDPList), _swingExecutor);
       }
    };
 
@@ -160,7 +168,7 @@ public class PeripheralTableModel extends AbstractTableModel {
    private void requestMeta(List<String> metaMissing) {
       Common.StringList sl =  Common.StringList.newBuilder().addAllItems( metaMissing).build();
       _futureMetaList = _instrStub.getMetaData( sl);
-      _futureMetaList.addListener( _futureMetaDone, _swingExecutor);
+      _futureMetaList.addListener( futureMetaDone( _futureMetaList), _swingExecutor);
    }
 
    public void shutdown() {

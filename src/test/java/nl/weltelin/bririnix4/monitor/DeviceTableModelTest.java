@@ -14,6 +14,7 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import io.grpc.ManagedChannel;
 import nl.weltelin.bririnix4.rpc.PeripheralOuterClass;
@@ -54,5 +55,17 @@ class DeviceTableModelTest {
    void failedPollEmptiesTheTable() throws Exception {
       _server.failPolls = true;
       waitFor( () -> _model.getRowCount() == 0);
+   }
+
+   @Test
+   @Timeout( 20)
+   void answerSlowerThanThePollShowsItsOwnList() throws Exception {
+      _server.hold = PeripheralOuterClass.DeviceStatusList.class;
+      _server.devices = PeripheralOuterClass.DeviceStatusList.newBuilder()
+            .addItems( device( "fan0", "MAX31790", false, true)).build();
+      // The second held answer is the one-device list, and a newer poll is still pending.
+      waitFor( () -> _server.held.size() >= 3);
+      _server.held.get( 1).run();
+      waitFor( () -> _model.getRowCount() == 1);
    }
 }

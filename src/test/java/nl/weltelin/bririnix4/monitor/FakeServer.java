@@ -33,6 +33,9 @@ class FakeServer {
    volatile PeripheralOuterClass.DeviceStatusList devices = PeripheralOuterClass.DeviceStatusList.getDefaultInstance();
    /** While set, every poll fails with UNAVAILABLE. */
    volatile boolean failPolls;
+   /** Answers of this type are not sent but kept in held, in request order, for the test to send. */
+   volatile Class<?> hold;
+   final List<Runnable> held = new CopyOnWriteArrayList<>();
    final List<List<String>> metaRequests = new CopyOnWriteArrayList<>();
    final List<StreamObserver<Control.LogLine>> logStreams = new CopyOnWriteArrayList<>();
    private Server _server;
@@ -40,6 +43,13 @@ class FakeServer {
    private <T> void answer(T reply, StreamObserver<T> observer) {
       if( failPolls) {
          observer.onError( Status.UNAVAILABLE.asRuntimeException());
+         return;
+      }
+      if( reply.getClass() == hold) {
+         held.add( () -> {
+            observer.onNext( reply);
+            observer.onCompleted();
+         });
          return;
       }
       observer.onNext( reply);

@@ -15,6 +15,7 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import io.grpc.ManagedChannel;
 import nl.weltelin.bririnix4.rpc.PeripheralOuterClass;
@@ -79,7 +80,7 @@ class PeripheralTableModelTest {
       waitFor( () -> _model.getRowCount() == 2);
 
       _server.sense = points( point( "b", two, true), point( "c", two, true));
-      waitFor( () -> _model.getRowCount() == 3 && "2".equals( _model.getValueAt( 1, 1)));
+      waitFor( () -> _model.getRowCount() == 3 && "2".equals( _model.getValueAt( 1, 1)) && _server.metaRequests.size() == 2);
       assertEquals( Arrays.asList( "a", "1", null), row( _model, 0));
       assertEquals( Arrays.asList( "c", "2", null), row( _model, 2));
       assertEquals( List.of( List.of( "a", "b"), List.of( "c")), _server.metaRequests);
@@ -93,5 +94,32 @@ class PeripheralTableModelTest {
 
       _server.failPolls = true;
       waitFor( () -> _model.getRowCount() == 0);
+   }
+
+   @Test
+   @Timeout( 20)
+   void answerSlowerThanThePollShowsItsOwnPoints() throws Exception {
+      _server.hold = PeripheralOuterClass.DataPointList.class;
+      _server.sense = points( point( "a", Value.newBuilder().setTypeValue( 1).build(), true));
+      _model.setChannel( _channel);
+      waitFor( () -> _server.held.size() >= 2);
+      _server.held.get( 0).run();
+      waitFor( () -> _model.getRowCount() == 1);
+   }
+
+   @Test
+   @Timeout( 20)
+   void metadataAnsweredAfterANewerRequestReachesItsRows() throws Exception {
+      Value one = Value.newBuilder().setTypeValue( 1).setIntValue( 1).build();
+      _server.hold = PeripheralOuterClass.MetaDataList.class;
+      _server.meta = PeripheralOuterClass.MetaDataList.newBuilder()
+            .addItems( PeripheralOuterClass.MetaData.newBuilder().setId( "a").setUnit( "V")).build();
+      _server.sense = points( point( "a", one, true));
+      _model.setChannel( _channel);
+      waitFor( () -> _server.held.size() == 1);
+      _server.sense = points( point( "a", one, true), point( "b", one, true));
+      waitFor( () -> _server.held.size() == 2);
+      _server.held.get( 0).run();
+      waitFor( () -> "V".equals( _model.getValueAt( 0, 2)));
    }
 }
