@@ -45,15 +45,15 @@ class FakeServer {
          observer.onError( Status.UNAVAILABLE.asRuntimeException());
          return;
       }
+      Runnable send = () -> {
+         observer.onNext( reply);
+         observer.onCompleted();
+      };
       if( reply.getClass() == hold) {
-         held.add( () -> {
-            observer.onNext( reply);
-            observer.onCompleted();
-         });
+         held.add( send);
          return;
       }
-      observer.onNext( reply);
-      observer.onCompleted();
+      send.run();
    }
 
    private void start(ServerBuilder<?> builder) throws IOException {
