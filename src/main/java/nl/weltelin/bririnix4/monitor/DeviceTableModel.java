@@ -57,7 +57,7 @@ public class DeviceTableModel extends AbstractTableModel {
     * Cancellation only comes from setChannel and is ignored, so a cancelled poll never refills a
     * cleared table. Any other failure empties the table.
     */
-   private Runnable futureDPDone(final ListenableFuture<PeripheralOuterClass.DeviceStatusList> future) {
+   private Runnable futureDSDone(final ListenableFuture<PeripheralOuterClass.DeviceStatusList> future) {
       return new Runnable() {
          @Override
          public void run() {
@@ -83,7 +83,7 @@ public class DeviceTableModel extends AbstractTableModel {
          // A new request goes out on every tick even if the last one is still pending. Only the
          // latest future is tracked for cancelling.
          _futureDSList = _prplStub.getDeviceStatus( Common.Empty.getDefaultInstance());
-         _futureDSList.addListener( futureDPDone( _futureDSList), _swingExecutor);
+         _futureDSList.addListener( futureDSDone( _futureDSList), _swingExecutor);
       }
    };
 
