@@ -195,7 +195,7 @@ public class App extends JFrame implements WindowListener {
       _jta = new JTextArea();
       _jta.setEditable( false);
       JScrollPane jtaSp = new JScrollPane( _jta);
-      new SmartScroller( jtaSp, 1, 1);
+      new SmartScroller( jtaSp, SmartScroller.VERTICAL, SmartScroller.END);
       jtp.add( "Logging", jtaSp);
 
       add( jtp, BorderLayout.CENTER);

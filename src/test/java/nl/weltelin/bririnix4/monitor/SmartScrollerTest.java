@@ -28,7 +28,7 @@ class SmartScrollerTest {
       JFrame frame = new JFrame();
       SwingUtilities.invokeAndWait( () -> {
          JScrollPane sp = new JScrollPane( _area);
-         new SmartScroller( sp, 1, 1);
+         new SmartScroller( sp, SmartScroller.VERTICAL, SmartScroller.END);
          _bar = sp.getVerticalScrollBar().getModel();
          frame.add( sp);
          frame.setSize( 200, 150);
