@@ -234,18 +234,17 @@ public class PeripheralTableModel extends AbstractTableModel {
     */
    private String formatValue(PeripheralOuterClass.Value v) {
       String sVal = "<??>";
-      // 1 = int, 2 = float, 3 = bool, 4 = string
       switch( v.getTypeValue()) {
-      case 1:
+      case PeripheralOuterClass.Value.Type.INT_VALUE:
          sVal = Integer.toString( v.getIntValue());
          break;
-      case 2:
+      case PeripheralOuterClass.Value.Type.FLOAT_VALUE:
          sVal = String.format( "%.3f", v.getFloatValue());
          break;
-      case 3:
+      case PeripheralOuterClass.Value.Type.BOOL_VALUE:
          sVal = v.getBoolValue() ? "true" : "false";
          break;
-      case 4:
+      case PeripheralOuterClass.Value.Type.STRING_VALUE:
          sVal = v.getStringValue();
          break;
       }
