@@ -69,8 +69,7 @@ public class App extends JFrame implements WindowListener {
     */
    public App() {
       super( "Spidr4Monitor");
-      Preferences root = Preferences.userRoot();
-      _prefs = root.node( getClass().getName());
+      _prefs = Preferences.userRoot().node( getClass().getName());
       int left = _prefs.getInt( "left", 0);
       int top = _prefs.getInt( "top", 0);
       int width = _prefs.getInt( "width", 500);

@@ -198,7 +198,6 @@ public class PeripheralTableModel extends AbstractTableModel {
          _data.clear();
       } else {
          for( PeripheralOuterClass.DataPoint dp : dpl.getItemsList()) {
-            PeripheralOuterClass.Value v = dp.getValue();
             Row r;
             if( !_data.containsKey( dp.getId())) {
                r = new Row();
@@ -208,7 +207,7 @@ public class PeripheralTableModel extends AbstractTableModel {
                r = _data.get( dp.getId());
             }
             r.valid = dp.getValid();
-            r.fmtValue = formatValue( v);
+            r.fmtValue = formatValue( dp.getValue());
          }
       }
       // New ids shift TreeMap positions, so the row mapping must follow the merge.
