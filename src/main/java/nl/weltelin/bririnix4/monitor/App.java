@@ -140,9 +140,7 @@ public class App extends JFrame implements WindowListener {
     * made on _channel, so _channel must be non-null.
     */
    public void updateLogging(boolean shutdown) {
-      if( _cis != null) {
-         _cis = null;
-      }
+      _cis = null;
       if( shutdown) {
          return;
       }
